@@ -1,0 +1,19 @@
+// Stand-in of Bukkit's Location: a point that World.playSound prints.
+package org.bukkit;
+
+public class Location {
+    private final double x;
+    private final double y;
+    private final double z;
+
+    public Location(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    @Override
+    public String toString() {
+        return x + ", " + y + ", " + z;
+    }
+}
