@@ -492,6 +492,9 @@ public class Main extends JavaPlugin implements Listener {
                     if (msg.contains("witcherspawn")) {
                         player.getWorld().playSound(loc, sounds.get("witcherspawn"), 1.0f, 0.0f);
                     }
+                    if (msg.contains("wolfbark")) {
+                        player.getWorld().playSound(loc, sounds.get("wolfbark"), 1.0f, 0.0f);
+                    }
                     if (msg.contains("wolfdead")) {
                         player.getWorld().playSound(loc, sounds.get("wolfdead"), 1.0f, 0.0f);
                     }
@@ -1039,6 +1042,9 @@ public class Main extends JavaPlugin implements Listener {
         }
         if (msg.contains("witcherspawn")) {
             player.getWorld().playSound(loc, sounds.get("witcherspawn"), 1.0f, 0.0f);
+        }
+        if (msg.contains("wolfbark")) {
+            player.getWorld().playSound(loc, sounds.get("wolfbark"), 1.0f, 0.0f);
         }
         if (msg.contains("wolfdead")) {
             player.getWorld().playSound(loc, sounds.get("wolfdead"), 1.0f, 0.0f);

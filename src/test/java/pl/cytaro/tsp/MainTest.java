@@ -1,6 +1,8 @@
 package pl.cytaro.tsp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -8,8 +10,10 @@ import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.bukkit.Server;
+import org.bukkit.Sound;
 import org.bukkit.entity.Player;
 import org.junit.After;
 import org.junit.Before;
@@ -89,5 +93,17 @@ public class MainTest {
         server.command(console::add, "tsp catmeow");
         assertEquals(Arrays.asList("/tsp <keywords>"), console);
         assertEquals("", printed.toString());
+    }
+
+    @Test
+    public void everyTableKeyPlaysItsOwnSoundInTspAndInChat() throws Exception {
+        main.putsounds();
+        for (Map.Entry<String, Sound> entry : main.sounds.entrySet()) {
+            for (String line : new String[] {"/tsp " + entry.getKey(), entry.getKey()}) {
+                List<String> output = type(steve, line);
+                assertTrue(line, output.contains(entry.getValue() + AT));
+                assertFalse(line, output.contains("null" + AT));
+            }
+        }
     }
 }
