@@ -575,7 +575,8 @@ public class Main extends JavaPlugin implements Listener {
 
     /**
      * Chat handler. It first answers some keyword pairs with a reply, a sound and a cancelled
-     * message. Then it plays every table sound whose keyword appears in the chat text.
+     * message. Then, for a player holding "tsp.sounds", it plays every table sound whose keyword
+     * appears in the chat text.
      */
     @EventHandler
     public void PrzyCzatowaniuGracza(AsyncPlayerChatEvent evt) {
@@ -638,6 +639,10 @@ public class Main extends JavaPlugin implements Listener {
                 player.getWorld().playSound(loc, sounds.get("ambcave"), 1.0f, 0.0f);
                 msg.replace("ambcave", " ");
             }
+        }
+        // Without "tsp.sounds", no other keyword plays either.
+        if (!player.hasPermission("tsp.sounds")) {
+            return;
         }
 
         // From here on, every check uses contains on the whole chat line. One message can fire

@@ -56,7 +56,7 @@ public class MainTest {
     @Test
     public void enablingPrintsTheNameFromPluginYmlAndListensToChat() throws Exception {
         assertEquals("TSP is ready to troll :)\n", printed.toString());
-        assertEquals(Arrays.asList("CAT_MEOW" + AT, "<Alex> catmeow"), type(alex, "catmeow"));
+        assertEquals(Arrays.asList("CAT_MEOW" + AT, "<Steve> catmeow"), type(steve, "catmeow"));
     }
 
     @Test
@@ -76,11 +76,11 @@ public class MainTest {
     }
 
     @Test
-    public void chatKeywordsPlayCancelledOrNotAndOnlyAmbcaveNeedsPermission() throws Exception {
-        assertEquals(Arrays.asList("CAT_MEOW" + AT, "COW_IDLE" + AT,
-                "<Alex> ambcave catmeowcowidle"), type(alex, "ambcave catmeowcowidle"));
-        assertEquals(Arrays.asList("AMBIENCE_CAVE" + AT, "<Steve> ambcave"),
-                type(steve, "ambcave"));
+    public void chatKeywordsPlayCancelledOrNotAndNeedPermission() throws Exception {
+        assertEquals(Arrays.asList("<Alex> ambcave catmeowcowidle"),
+                type(alex, "ambcave catmeowcowidle"));
+        assertEquals(Arrays.asList("AMBIENCE_CAVE" + AT, "CAT_MEOW" + AT, "COW_IDLE" + AT,
+                "<Steve> ambcave catmeowcowidle"), type(steve, "ambcave catmeowcowidle"));
         assertEquals(Arrays.asList("GHAST_SCREAM" + AT, "to Steve: NIeeee!?!", "CAT_MEOW" + AT),
                 type(steve, "moge op catmeow"));
     }
