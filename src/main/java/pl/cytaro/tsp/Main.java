@@ -1,8 +1,8 @@
 package pl.cytaro.tsp;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
@@ -23,9 +23,10 @@ import org.mcstats.MetricsLite;
 public class Main extends JavaPlugin implements Listener {
     /**
      * Maps short keywords to Bukkit sounds. putsounds fills it, and every lookup below expects
-     * putsounds to have run first. Keys are fixed, so refilling it never adds entries.
+     * putsounds to have run first. Keys are fixed, so refilling it never adds entries. Chat fills
+     * it on its own thread while /tsp does on the main thread, so the map is a concurrent one.
      */
-    Map<String, Sound> sounds = new HashMap<>();
+    Map<String, Sound> sounds = new ConcurrentHashMap<>();
 
     @Override
     public void onEnable() {
@@ -637,7 +638,7 @@ public class Main extends JavaPlugin implements Listener {
 
             if (msg.contains("ambcave")) {
                 player.getWorld().playSound(loc, sounds.get("ambcave"), 1.0f, 0.0f);
-                msg.replace("ambcave", " ");
+                msg = msg.replace("ambcave", " ");
             }
         }
         // Without "tsp.sounds", no other keyword plays either.
@@ -1122,7 +1123,7 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     /**
-     * Fills the keyword table. HashMap.put replaces existing keys, so this can be called before
+     * Fills the keyword table. Map.put replaces existing keys, so this can be called before
      * every use, and the map size stays the same after the first call. Any keyword tested with
      * sounds.get needs an entry here, or playSound receives null.
      */
