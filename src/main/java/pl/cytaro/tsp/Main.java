@@ -646,7 +646,7 @@ public class Main extends JavaPlugin implements Listener {
             return;
         }
 
-        // From here on, every check uses contains on the whole chat line. One message can fire
+        // From here on, every check uses contains on the line less "ambcave". One message can fire
         // many sounds, in this order, and they play even if the event was cancelled above.
         if (msg.contains("ambrain")) {
             player.getWorld().playSound(loc, sounds.get("ambrain"), 1.0f, 0.0f);
