@@ -640,9 +640,8 @@ public class Main extends JavaPlugin implements Listener {
                 player.getWorld().playSound(loc, sounds.get("ambcave"), 1.0f, 0.0f);
                 msg = msg.replace("ambcave", " ");
             }
-        }
-        // Without "tsp.sounds", no other keyword plays either.
-        if (!player.hasPermission("tsp.sounds")) {
+        } else {
+            // Without "tsp.sounds", no other keyword plays either.
             return;
         }
 
